@@ -6,8 +6,7 @@ package com.linecorp.abc.h3
  * Combines index lookup and string conversion, so the result matches h3ToString of geoToH3.
  */
 fun H3.Companion.geoToH3String(geo: LatLng, res: Int): String {
-    val h3: ULong = H3.geoToH3(geo, res)
-    return H3.h3ToString(h3)
+    return H3.h3ToString(H3.geoToH3(geo, res))
 }
 
 fun H3.Companion.polygon(h3Index: String): Polygon {
